@@ -1,0 +1,10 @@
+// Stand-in host, Mojang logging.
+package com.mojang.logging;
+
+import org.slf4j.*;
+
+public class LogUtils {
+    public static Logger getLogger() {
+        return LoggerFactory.getLogger(LogUtils.class);
+    }
+}

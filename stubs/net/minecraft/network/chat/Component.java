@@ -1,0 +1,10 @@
+// Stand-in host, Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+
+    String getString();
+
+    Style getStyle();
+}

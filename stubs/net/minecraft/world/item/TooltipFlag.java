@@ -1,0 +1,5 @@
+// Stand-in host, Minecraft.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

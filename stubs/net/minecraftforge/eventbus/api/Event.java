@@ -1,0 +1,5 @@
+// Stand-in host, Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
