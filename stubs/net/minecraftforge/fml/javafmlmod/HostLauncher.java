@@ -83,13 +83,18 @@ public class HostLauncher {
         return generatedLoot;
     }
 
+    /** Data generation: the mod's providers, added on GatherDataEvent, write into the folder. */
+    public static void runData(Path folder) throws IOException {
+        DataGenerator generator = new DataGenerator(folder);
+        FMLJavaModLoadingContext.current.getModEventBus().post(new GatherDataEvent(generator, true));
+        generator.run();
+    }
+
     /** "data DIR" generates the mod's data into DIR; no arguments starts it as a server does. */
     public static void main(String[] args) throws Exception {
         load();
         if (args.length == 2 && args[0].equals("data")) {
-            DataGenerator generator = new DataGenerator(Path.of(args[1]));
-            FMLJavaModLoadingContext.current.getModEventBus().post(new GatherDataEvent(generator, true));
-            generator.run();
+            runData(Path.of(args[1]));
             return;
         }
         loadLootModifiers();

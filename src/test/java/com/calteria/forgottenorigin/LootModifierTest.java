@@ -7,14 +7,12 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.*;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.javafmlmod.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
@@ -44,9 +42,7 @@ class LootModifierTest {
 
     @Test
     void dataGenerationWritesTheCommittedFiles(@TempDir Path dir) throws Exception {
-        DataGenerator generator = new DataGenerator(dir);
-        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true));
-        generator.run();
+        HostLauncher.runData(dir);
         assertEquals(files(Path.of("src/generated/resources")), files(dir));
     }
 
