@@ -19,7 +19,7 @@ class IzanagiSetBonusTest {
         HostLauncher.load();
     }
 
-    /** One tick of a player at (10, 64, -5) wearing the set, with the stack in armour slot 0 to 3 (-1 for none). */
+    /** One tick, both phases, of a player at (10, 64, -5) wearing the set, with the stack in armour slot 0 to 3 (-1 for none). */
     static Player tick(boolean client, int tickCount, int slot, ItemStack stack) {
         Player player = new Player(new Level(client), 10, 64, -5);
         player.f_19797_ = tickCount;
@@ -27,7 +27,9 @@ class IzanagiSetBonusTest {
         for (int i = 0; i < 4; i++) {
             player.m_150109_().armor[i] = i == slot ? stack : new ItemStack(set.get(i));
         }
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+        }
         return player;
     }
 

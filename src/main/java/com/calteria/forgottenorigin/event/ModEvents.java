@@ -24,7 +24,7 @@ public class ModEvents {
         // All four effects last 40 ticks, which is 2 seconds at 20 ticks per second. Because they
         // are reapplied on every tick while the set is worn, they never run out, and they end
         // within 2 seconds of removing a piece. Amplifier 0 means level I.
-        if (hasFullIzanagiSet(player)) {
+        if (event.phase == TickEvent.Phase.END && hasFullIzanagiSet(player)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
