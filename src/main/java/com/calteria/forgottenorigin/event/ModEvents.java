@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class ModEvents {
             // and y in [0, 2): a random value of 0.8 gives x + 0.3 and y + 1.6.
             if (player.m_9236_().f_46443_ && player.f_19797_ % 5 == 0) {
                 double px = player.m_20185_() + (player.m_217043_().m_188500_() - 0.5);
-                double py = player.m_20186_() + (double) (player.m_217043_().m_188500_() * 2.0);
+                double py = player.m_20186_() + player.m_217043_().m_188500_() * 2.0;
                 double pz = player.m_20189_() + (player.m_217043_().m_188500_() - 0.5);
                 player.m_9236_().m_7106_(ParticleTypes.f_175830_, px, py, pz, 0.0, 0.01, 0.0);
             }
@@ -52,9 +51,9 @@ public class ModEvents {
         ItemStack legs = player.m_150109_().m_36052_(1);
         ItemStack feet = player.m_150109_().m_36052_(0);
 
-        return head.m_150930_((Item) ModItems.IZANAGI_HELMET.get()) &&
-                chest.m_150930_((Item) ModItems.IZANAGI_CHESTPLATE.get()) &&
-                legs.m_150930_((Item) ModItems.IZANAGI_LEGGINGS.get()) &&
-                feet.m_150930_((Item) ModItems.IZANAGI_BOOTS.get());
+        return head.m_150930_(ModItems.IZANAGI_HELMET.get()) &&
+                chest.m_150930_(ModItems.IZANAGI_CHESTPLATE.get()) &&
+                legs.m_150930_(ModItems.IZANAGI_LEGGINGS.get()) &&
+                feet.m_150930_(ModItems.IZANAGI_BOOTS.get());
     }
 }
