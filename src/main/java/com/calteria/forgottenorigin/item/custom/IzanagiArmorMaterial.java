@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IzanagiArmorMaterial implements ArmorMaterial {
 
@@ -58,7 +57,7 @@ public class IzanagiArmorMaterial implements ArmorMaterial {
     public Ingredient m_6230_() {
         // Built on every call, so the ingot must already be registered when this is first asked
         // for.
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.IZANAGI_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.IZANAGI_INGOT.get());
     }
 
     @Override

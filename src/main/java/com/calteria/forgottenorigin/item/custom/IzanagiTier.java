@@ -4,7 +4,6 @@ import com.calteria.forgottenorigin.item.ModItems;
 
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Stateless tier; every value is a constant, and only the ingot lookup depends on registration.
@@ -39,6 +38,6 @@ public class IzanagiTier implements Tier {
     @Override
     public Ingredient m_6282_() {
         // Resolves the ingot each call, so it needs the item registry to be populated first.
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.IZANAGI_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.IZANAGI_INGOT.get());
     }
 }

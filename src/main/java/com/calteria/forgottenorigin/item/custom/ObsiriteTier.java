@@ -4,7 +4,6 @@ import com.calteria.forgottenorigin.item.ModItems;
 
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Stateless tier with lower constants than the Izanagi tier, e.g. 1824 against 2403.
@@ -39,6 +38,6 @@ public class ObsiriteTier implements Tier {
     @Override
     public Ingredient m_6282_() {
         // Looks up the ingot on each call; it must be registered before this runs.
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.OBSIRITE_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.OBSIRITE_INGOT.get());
     }
 }
