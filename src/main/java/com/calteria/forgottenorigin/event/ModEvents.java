@@ -1,5 +1,6 @@
 package com.calteria.forgottenorigin.event;
 
+import com.calteria.forgottenorigin.Forgottenorigin;
 import com.calteria.forgottenorigin.item.ModItems;
 
 import net.minecraft.core.particles.ParticleTypes;
@@ -11,7 +12,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "forgottenorigin")
+@Mod.EventBusSubscriber(modid = Forgottenorigin.MODID)
 public class ModEvents {
 
     /**
